@@ -1,0 +1,44 @@
+// Stand-in for the station framework (javax.baja): not the real host, only what this project calls.
+package javax.baja.sys;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A component: holds its own copy of each property's value, made from the default on first use. */
+public abstract class BComponent extends BValue
+{
+	private final Map<Property, BValue> values = new HashMap<>();
+
+	public static Property newProperty(int flags, BValue defaultValue, BFacets facets)
+	{
+		return new Property(flags, defaultValue, facets);
+	}
+
+	public static Property newProperty(int flags, String defaultValue, BFacets facets)
+	{
+		return new Property(flags, BString.make(defaultValue), facets);
+	}
+
+	public BValue get(Property property)
+	{
+		return values.computeIfAbsent(property, p -> p.getDefaultValue().newCopy());
+	}
+
+	public void set(Property property, BValue value, Context context)
+	{
+		values.put(property, value);
+	}
+
+	public double getDouble(Property property) { return ((BDouble)get(property)).getDouble(); }
+
+	public void setDouble(Property property, double value, Context context) { set(property, BDouble.make(value), context); }
+
+	public String getString(Property property) { return ((BString)get(property)).getString(); }
+
+	public void setString(Property property, String value, Context context) { set(property, BString.make(value), context); }
+
+	/** Called by the station once the component is running. */
+	public void started() throws Exception
+	{
+	}
+}
