@@ -1,0 +1,28 @@
+package cl.hvac.base;
+
+/**
+ * Integrates X over time: output += X * seconds / integration time, held within
+ * -inputMax to inputMax. Parameter n: integration time in seconds; 0 or less holds.
+ */
+public class CfIntegral extends ControlFunction
+{
+	public float inputX;
+	public float inputMax;
+	public float output;
+
+	public void Execute(IEnvironment env, int n)
+	{
+		float seconds = elapsedSeconds();
+		float time = env.getParameter(n);
+		if (time <= 0)
+			return;
+		float limit = Math.abs(inputMax);
+		output = Math.max(-limit, Math.min(limit, output + inputX * seconds / time));
+	}
+
+	public void Start()
+	{
+		output = 0;
+		restartClock();
+	}
+}
