@@ -4,10 +4,13 @@ package javax.baja.sys;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.baja.schedule.BNumericSchedule;
+
 /** A component: holds its own copy of each property's value, made from the default on first use. */
 public abstract class BComponent extends BValue
 {
 	private final Map<Property, BValue> values = new HashMap<>();
+	private final Map<Property, BNumericSchedule> schedules = new HashMap<>();
 
 	public static Property newProperty(int flags, BValue defaultValue, BFacets facets)
 	{
@@ -36,6 +39,18 @@ public abstract class BComponent extends BValue
 	public String getString(Property property) { return ((BString)get(property)).getString(); }
 
 	public void setString(Property property, String value, Context context) { set(property, BString.make(value), context); }
+
+	/** Links a schedule into a slot, as the station does. */
+	public void linkSchedule(Property property, BNumericSchedule schedule)
+	{
+		schedules.put(property, schedule);
+	}
+
+	/** The schedule linked into a slot, or null. */
+	public BNumericSchedule getLinkedSchedule(Property property)
+	{
+		return schedules.get(property);
+	}
 
 	/** Called by the station once the component is running. */
 	public void started() throws Exception

@@ -1,8 +1,10 @@
 package cl.hvac;
 
+import javax.baja.schedule.BNumericSchedule;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.Property;
 
+import cl.hvac.base.ControlFunction;
 import cl.hvac.base.TuncosInformation;
 
 /**
@@ -24,10 +26,19 @@ public abstract class BControlFunctionSupport extends BComponent
 	/** Seconds between the last two cycles. */
 	public abstract float getCycleTime();
 
-	/** Time until next change of state of the value linked into a slot; null when none is known. */
+	/**
+	 * Time until next change of state of the schedule linked into a slot: its next value and the
+	 * whole seconds until then. Null when no schedule is linked or its next change has passed.
+	 */
 	public TuncosInformation getTuncos(Property property)
 	{
-		return null;
+		BNumericSchedule schedule = getLinkedSchedule(property);
+		if (schedule == null)
+			return null;
+		long ticks = schedule.getNextTicks() - ControlFunction.GetSystemTicks();
+		if (schedule.getNextTicks() < 0 || ticks < 0)
+			return null;
+		return new TuncosInformation((float)schedule.getNextValue(), (int)(ticks / 1000));
 	}
 
 	/** Time until next change of state for a block's identifier; null here, where no slot has one. */
