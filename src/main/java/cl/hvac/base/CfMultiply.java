@@ -3,21 +3,10 @@ package cl.hvac.base;
 /**
  * Product of all inputs.
  */
-public class CfMultiply extends ControlFunction
+public class CfMultiply extends CfMultiInput
 {
-	public float[] input = new float[2];
-	public float output;
-
-	public void configure(int inputs)
+	float combine(float result, float value)
 	{
-		input = new float[inputs];
-	}
-
-	public void Execute()
-	{
-		float result = input[0];
-		for (int i = 1; i < input.length; i++)
-			result = result * input[i];
-		output = result;
+		return result * value;
 	}
 }

@@ -49,20 +49,20 @@ public class TimeBlocksTest
 	public void monoflopPulseAndRetrigger() throws Exception
 	{
 		CfMonoflop monoflop = new CfMonoflop();
-		Parameters length = new Parameters(0.3f);
+		Parameters length = new Parameters(0.5f);
 		monoflop.Start();
 		monoflop.input = 1;
 		monoflop.Execute(length, 0);
 		assertTrue(monoflop.output);
-		pause(200);
+		pause(300);
 		monoflop.input = 0;
 		monoflop.Execute(length, 0);
 		monoflop.input = 1;
 		monoflop.Execute(length, 0);
-		pause(200);
+		pause(300);
 		monoflop.Execute(length, 0);
 		assertTrue("retriggered", monoflop.output);
-		pause(200);
+		pause(300);
 		monoflop.Execute(length, 0);
 		assertFalse(monoflop.output);
 	}
