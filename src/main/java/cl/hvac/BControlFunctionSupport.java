@@ -36,7 +36,7 @@ public abstract class BControlFunctionSupport extends BComponent
 		if (schedule == null)
 			return null;
 		long ticks = schedule.getNextTicks() - ControlFunction.GetSystemTicks();
-		if (schedule.getNextTicks() < 0 || ticks < 0)
+		if (ticks < 0)
 			return null;
 		return new TuncosInformation((float)schedule.getNextValue(), (int)(ticks / 1000));
 	}
