@@ -3,7 +3,8 @@ package cl.hvac.base;
 /**
  * On-delay with supervision. outputDelayedA follows A once A has been true for the delay,
  * and drops with A. outputAlarm is set once A has been true without B (a command without
- * its feedback) for the delay. Parameter n: the delay in seconds.
+ * its feedback) for the delay. Each time counts from the first cycle its condition is seen.
+ * Parameter n: the delay in seconds.
  */
 public class CfDelay extends ControlFunction
 {
@@ -13,15 +14,19 @@ public class CfDelay extends ControlFunction
 	public boolean outputAlarm;
 	private float timeA;
 	private float timeAlarm;
+	private boolean lastA;
+	private boolean lastFault;
 
 	public void Execute(IEnvironment env, int n)
 	{
 		float seconds = elapsedSeconds();
 		float delay = env.getParameter(n);
-		timeA = inputA ? timeA + seconds : 0;
+		timeA = inputA && lastA ? timeA + seconds : 0;
+		lastA = inputA;
 		outputDelayedA = inputA && timeA >= delay;
 		boolean fault = inputA && !inputB;
-		timeAlarm = fault ? timeAlarm + seconds : 0;
+		timeAlarm = fault && lastFault ? timeAlarm + seconds : 0;
+		lastFault = fault;
 		outputAlarm = fault && timeAlarm >= delay;
 	}
 
@@ -29,6 +34,8 @@ public class CfDelay extends ControlFunction
 	{
 		timeA = 0;
 		timeAlarm = 0;
+		lastA = false;
+		lastFault = false;
 		outputDelayedA = false;
 		outputAlarm = false;
 		restartClock();

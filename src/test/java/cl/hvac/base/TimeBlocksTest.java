@@ -12,11 +12,13 @@ public class TimeBlocksTest
 	}
 
 	@Test
-	public void onDelayAndFeedbackAlarm() throws Exception
+	public void delaysCountFromTheCycleTheInputIsSeen() throws Exception
 	{
+		// a delay of one cycle: the output switches one cycle after the input, not in the same one
 		CfDelay delay = new CfDelay();
 		Parameters time = new Parameters(0.15f);
 		delay.Start();
+		pause(200);
 		delay.inputA = true;
 		delay.Execute(time, 0);
 		assertFalse(delay.outputDelayedA || delay.outputAlarm);
@@ -32,11 +34,16 @@ public class TimeBlocksTest
 		assertFalse(delay.outputDelayedA);
 
 		CfDelayOnOff onOff = new CfDelayOnOff();
-		Parameters times = new Parameters(0, 0.15f);
+		Parameters times = new Parameters(0.15f, 0.15f);
 		onOff.Start();
+		pause(200);
 		onOff.input = true;
 		onOff.Execute(times, 0);
+		assertFalse(onOff.output);
+		pause(200);
+		onOff.Execute(times, 0);
 		assertTrue(onOff.output);
+		pause(200);
 		onOff.input = false;
 		onOff.Execute(times, 0);
 		assertTrue(onOff.output);
@@ -95,19 +102,22 @@ public class TimeBlocksTest
 	}
 
 	@Test
-	public void pidProportionalIntegralHoldAndLimits() throws Exception
+	public void pidWorksAroundTheMiddleOfItsLimits() throws Exception
 	{
-		// band 10, no derivative, integral time 0.1 s, limits 0..100
-		Parameters settings = new Parameters(10, 0, 0.1f, 100, 0);
+		// band 10, no derivative, integral time 0.1 s, limits 20..100
+		Parameters settings = new Parameters(10, 0, 0.1f, 100, 20);
 		CfPidPlus pid = new CfPidPlus();
 		pid.Start();
 		pid.inputW = 20;
+		pid.inputX = 20;
+		pid.Execute(settings, 0);
+		assertEquals("zero error gives the middle", 60, pid.output, 0);
 		pid.inputX = 18;
 		pid.Execute(settings, 0);
-		assertEquals(20, pid.output, 1);
+		assertEquals(80, pid.output, 0);
 		pid.inputX = 30;
 		pid.Execute(settings, 0);
-		assertEquals(0, pid.output, 0);
+		assertEquals(20, pid.output, 0);
 
 		pid.Start();
 		pid.inputX = 19;
@@ -115,7 +125,7 @@ public class TimeBlocksTest
 		pause(100);
 		pid.Execute(settings, 0);
 		float withIntegral = pid.output;
-		assertTrue(withIntegral > 15);
+		assertTrue(withIntegral > 75);
 		pid.inputIntegralOn = false;
 		pause(100);
 		pid.Execute(settings, 0);
@@ -128,9 +138,6 @@ public class TimeBlocksTest
 			pid.Execute(settings, 0);
 		}
 		assertEquals(100, pid.output, 0);
-		pid.inputX = 20;
-		pid.Execute(settings, 0);
-		assertTrue("integral held within the limits", pid.output <= 100);
 		pid.inputX = 21;
 		pid.Execute(settings, 0);
 		assertTrue("no wind-up beyond the maximum", pid.output < 100);

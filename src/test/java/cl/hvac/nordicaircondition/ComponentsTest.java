@@ -148,11 +148,12 @@ public class ComponentsTest
 			BCmSPA_StatPressControlNordic control = new BCmSPA_StatPressControlNordic();
 			control.setCmSPA_StatPressControlNordic_parameter_51(60000);
 			control.setCmSPA_StatPressControlNordic_parameter_60(6000);
+			control.setCmSPA_StatPressControlNordic_parameter_61(0);
 			control.setCmSPA_StatPressControlNordic_input_38(500f);
 			control.setCmSPA_StatPressControlNordic_input_32(pressure);
 			cycles(start(control), 4, 500);
-			// band 1000 Pa: 500 Pa below the setpoint gives 50 %
-			assertEquals(pressure == 0 ? 50 : 0, control.getCmSPA_StatPressControlNordic_output_7().getValue(), 1);
+			// band 1000 Pa around 50 %: 500 Pa below the setpoint gives 100 %, 100 Pa above 40 %
+			assertEquals(pressure == 0 ? 100 : 40, control.getCmSPA_StatPressControlNordic_output_7().getValue(), 1e-3);
 		}
 	}
 
@@ -172,18 +173,21 @@ public class ComponentsTest
 	}
 
 	@Test
-	public void cascadeHeatsOnlyWhenCold() throws Exception
+	public void cascadeHeatsOnlyWhenTheRoomIsCold() throws Exception
 	{
-		for (float temperature : new float[] {15, 25})
+		for (float room : new float[] {15, 25})
 		{
 			BCmCSA_CascContrNordic control = new BCmCSA_CascContrNordic();
 			control.setCmCSA_CascContrNordic_parameter_19(0);
 			control.setCmCSA_CascContrNordic_parameter_29(0);
-			control.setCmCSA_CascContrNordic_input_1(temperature);
-			control.setCmCSA_CascContrNordic_input_2(temperature);
-			control.setCmCSA_CascContrNordic_input_172(temperature);
+			control.setCmCSA_CascContrNordic_input_151(20f);
+			control.setCmCSA_CascContrNordic_input_172(room);
+			control.setCmCSA_CascContrNordic_input_1(20f);
 			cycles(start(control), 3, 200);
-			assertEquals(temperature < 20, control.getCmCSA_CascContrNordic_output_11().getValue() > 50);
+			// the room setpoint 20 takes the supply setpoint to 35 (room cold) or 14 (room warm);
+			// supply air at 20 then needs full heating or none
+			assertEquals(room < 20 ? 35 : 14, control.getCmCSA_CascContrNordic_output_16().getValue(), 1e-3);
+			assertEquals(room < 20 ? 100 : 0, control.getCmCSA_CascContrNordic_output_11().getValue(), 1e-3);
 		}
 	}
 
@@ -198,7 +202,8 @@ public class ComponentsTest
 			control.setCmCSA_ConstSupplyAirNordic_input_1(supply);
 			cycles(start(control), 3, 200);
 			assertEquals(14 - supply, control.getCmCSA_ConstSupplyAirNordic_output_149().getValue(), 1e-3);
-			assertEquals(supply < 14, control.getCmCSA_ConstSupplyAirNordic_output_11().getValue() == 100);
+			// band 200 K: the PID gives 50 + (supply - 14) / 2, heating runs from 100 to 0 over 0..50
+			assertEquals(supply < 14 ? 14 - supply : 0, control.getCmCSA_ConstSupplyAirNordic_output_11().getValue(), 1e-3);
 		}
 	}
 
