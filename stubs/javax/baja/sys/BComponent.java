@@ -14,12 +14,12 @@ public abstract class BComponent extends BValue
 
 	public static Property newProperty(int flags, BValue defaultValue, BFacets facets)
 	{
-		return new Property(flags, defaultValue, facets);
+		return new Property(flags, defaultValue);
 	}
 
 	public static Property newProperty(int flags, String defaultValue, BFacets facets)
 	{
-		return new Property(flags, BString.make(defaultValue), facets);
+		return new Property(flags, BString.make(defaultValue));
 	}
 
 	public BValue get(Property property)

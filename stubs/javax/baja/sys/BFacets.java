@@ -25,8 +25,4 @@ public final class BFacets extends BValue
 		map.putAll(b.map);
 		return new BFacets(map);
 	}
-
-	public BObject get(String key) { return map.get(key); }
-
-	public String toString() { return map.toString(); }
 }

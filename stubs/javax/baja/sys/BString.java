@@ -11,6 +11,4 @@ public final class BString extends BValue
 	public static BString make(String value) { return new BString(value); }
 
 	public String getString() { return value; }
-
-	public String toString() { return value; }
 }

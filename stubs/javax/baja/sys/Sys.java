@@ -30,6 +30,6 @@ public final class Sys
 				throw new IllegalStateException(e);
 			}
 		}
-		return new Type(typeClass, properties);
+		return new Type(properties);
 	}
 }

@@ -6,16 +6,12 @@ import java.util.List;
 /** A loaded component class and its properties in declaration order. */
 public final class Type
 {
-	private final Class<?> typeClass;
 	private final List<Property> properties;
 
-	Type(Class<?> typeClass, List<Property> properties)
+	Type(List<Property> properties)
 	{
-		this.typeClass = typeClass;
 		this.properties = properties;
 	}
-
-	public Class<?> getTypeClass() { return typeClass; }
 
 	public List<Property> getProperties() { return properties; }
 
@@ -26,6 +22,4 @@ public final class Type
 				return p;
 		return null;
 	}
-
-	public String toString() { return typeClass.getName(); }
 }

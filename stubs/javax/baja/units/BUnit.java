@@ -3,14 +3,10 @@ package javax.baja.units;
 
 import javax.baja.sys.BObject;
 
-/** A unit of measure, known by its name. */
+/** A unit of measure; only slot facets name it, and nothing reads it back. */
 public final class BUnit extends BObject
 {
-	private final String name;
+	private BUnit() {}
 
-	private BUnit(String name) { this.name = name; }
-
-	public static BUnit getUnit(String name) { return new BUnit(name); }
-
-	public String toString() { return name; }
+	public static BUnit getUnit(String name) { return new BUnit(); }
 }

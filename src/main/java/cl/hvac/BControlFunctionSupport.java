@@ -16,16 +16,6 @@ public abstract class BControlFunctionSupport extends BComponent
 	/** One cycle: run the blocks if enabled, else mark the outputs disabled. */
 	public abstract void doExecute();
 
-	/** Resets the state of the blocks; called from started(). */
-	public abstract void Start();
-
-	public abstract void setOutputStatusDisabled();
-
-	public abstract void setOutputStatusOk();
-
-	/** Seconds between the last two cycles. */
-	public abstract float getCycleTime();
-
 	/**
 	 * Time until next change of state of the schedule linked into a slot: its next value and the
 	 * whole seconds until then. Null when no schedule is linked or its next change has passed.

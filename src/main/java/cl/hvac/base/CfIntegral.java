@@ -2,7 +2,7 @@ package cl.hvac.base;
 
 /**
  * Integrates X over time: output += X * seconds / integration time, held within
- * -inputMax to inputMax. Parameter n: integration time in seconds; 0 or less holds.
+ * -inputMax to inputMax. Parameter n: integration time in seconds.
  */
 public class CfIntegral extends ControlFunction
 {
@@ -12,12 +12,8 @@ public class CfIntegral extends ControlFunction
 
 	public void Execute(IEnvironment env, int n)
 	{
-		float seconds = elapsedSeconds();
-		float time = env.getParameter(n);
-		if (time <= 0)
-			return;
 		float limit = Math.abs(inputMax);
-		output = Math.max(-limit, Math.min(limit, output + inputX * seconds / time));
+		output = Math.max(-limit, Math.min(limit, output + inputX * elapsedSeconds() / env.getParameter(n)));
 	}
 
 	public void Start()

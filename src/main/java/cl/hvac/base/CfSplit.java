@@ -2,7 +2,7 @@ package cl.hvac.base;
 
 /**
  * Splits the input into its digits in the base given by parameter n, lowest digit first;
- * base 2 gives the bits. A base below 2 passes the input to output[0].
+ * base 2 gives the bits.
  */
 public class CfSplit extends ControlFunction
 {
@@ -20,11 +20,6 @@ public class CfSplit extends ControlFunction
 		int rest = input;
 		for (int i = 0; i < output.length; i++)
 		{
-			if (base < 2)
-			{
-				output[i] = i == 0 ? rest : 0;
-				continue;
-			}
 			output[i] = rest % base;
 			rest /= base;
 		}

@@ -8,7 +8,7 @@ package cl.hvac.base;
 public class ControlFunction
 {
 	/** How long start-up lasts, in ticks from the first use of this class. */
-	public static final long STARTUP_TICKS = 1000;
+	private static final long STARTUP_TICKS = 1000;
 
 	private static final long ORIGIN = System.nanoTime();
 

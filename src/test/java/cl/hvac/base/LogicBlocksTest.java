@@ -102,9 +102,6 @@ public class LogicBlocksTest
 		out.inputSelect = 2;
 		out.Execute(clear, 0);
 		assertArrayEquals(new float[] {0, 0, 1}, out.output, 0);
-		out.inputSelect = 1;
-		out.Execute(new Parameters(0), 0);
-		assertArrayEquals(new float[] {0, 1, 1}, out.output, 0);
 		out.inputSelect = 5;
 		out.Execute(clear, 0);
 		assertArrayEquals(new float[] {0, 0, 0}, out.output, 0);

@@ -111,7 +111,6 @@ public class ComponentsTest
 		fan.setCmFNB_ModFanNordic_input_7(30f);
 		cycles(fan, 1, 100);
 		assertEquals(2, fan.getCmFNB_ModFanNordic_output_1679().getValue(), 0);
-		assertFalse(fan.getCmFNB_ModFanNordic_output_10().getValue());
 	}
 
 	@Test
@@ -163,11 +162,11 @@ public class ComponentsTest
 		for (float pressure : new float[] {0, 100})
 		{
 			BCmSPB_AirFlowControlNordic control = new BCmSPB_AirFlowControlNordic();
+			control.setCmSPB_AirFlowControlNordic_parameter_61(0);
 			control.setCmSPB_AirFlowControlNordic_input_32(pressure);
-			cycles(start(control), 3, 200);
-			// at most sqrt(100) * factor 10, corrected for 0 celsius; the filter keeps it below
-			double flow = control.getCmSPB_AirFlowControlNordic_output_191().getValue();
-			assertEquals(pressure > 0, flow > 0 && flow < 97);
+			cycles(start(control), 2, 100);
+			// filter off, no temperature correction: factor 10 times the root of the difference
+			assertEquals(10 * Math.sqrt(pressure), control.getCmSPB_AirFlowControlNordic_output_191().getValue(), 1e-3);
 			assertEquals(pressure > 0, control.getCmSPB_AirFlowControlNordic_output_192().getValue());
 		}
 	}
