@@ -13,12 +13,13 @@ import cl.hvac.base.ControlFunction;
 
 /**
  * Does the station's part for one component: creates it, sets its slots, starts it, runs its
- * cycles and prints every output slot after each cycle.
+ * cycles and prints every output slot, and every readout (flags 3), after each cycle.
  *
  * Station COMPONENT CYCLES CYCLE_SECONDS [SLOT=VALUE ...] [next:SLOT=VALUE@SECONDS ...]
  *
  * COMPONENT is a class name, in cl.hvac.nordicaircondition when given without a package.
- * next: links a schedule into the slot whose next change, to VALUE, comes in SECONDS.
+ * next: links a schedule into the slot whose next change, to VALUE, comes in SECONDS; once it
+ * has come, the schedule writes VALUE into the slot before the cycle runs.
  */
 public class Station
 {
@@ -36,10 +37,21 @@ public class Station
 		for (int cycle = 1; cycle <= cycles; cycle++)
 		{
 			Thread.sleep(cycleMillis);
+			// a linked schedule whose change has come writes its value into the slot
+			for (Property p : component.getType().getProperties())
+			{
+				BNumericSchedule schedule = component.getLinkedSchedule(p);
+				long ticks = schedule == null ? -1 : schedule.getNextTicks();
+				if (ticks >= 0 && ticks <= ControlFunction.GetSystemTicks())
+				{
+					setValue(component, p, p.getName(), String.valueOf(schedule.getNextValue()));
+					schedule.setNextChange(schedule.getNextValue(), -1);
+				}
+			}
 			component.doExecute();
 			System.out.println("cycle " + cycle);
 			for (Property p : component.getType().getProperties())
-				if (p.getName().contains("_output_"))
+				if (p.getName().contains("_output_") || p.getFlags() == 3)
 					System.out.println("  " + p.getName() + " = " + component.get(p));
 		}
 	}
@@ -81,6 +93,11 @@ public class Station
 			component.linkSchedule(property, schedule);
 			return;
 		}
+		setValue(component, property, name, value);
+	}
+
+	static void setValue(BControlFunctionSupport component, Property property, String name, String value)
+	{
 		BValue current = component.get(property);
 		if (current instanceof BStatusNumeric)
 			((BStatusNumeric)current).setValue(parseNumber(name, value));
