@@ -52,8 +52,8 @@ public class CmPulseCounter
 
         // El contador vuelve a cero al superar el limite o en el arranque.
         countSelect.inputSelect = BooleanToInt(orStartup.outputOR);
-        countSelect.input[0] = 0f;
-        countSelect.input[1] = CmPulseCounter_output_10;
+        countSelect.input[0] = CmPulseCounter_output_10;
+        countSelect.input[1] = 0f;
         countSelect.Execute();
         CmPulseCounter_output_10 = countSelect.output;
 

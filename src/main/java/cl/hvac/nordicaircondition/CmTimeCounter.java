@@ -60,8 +60,8 @@ public class CmTimeCounter
 
         // --- reset multiplexer ---
         this.resetMux.inputSelect    = BooleanToInt(this.startupOr.outputOR);
-        this.resetMux.input[0]       = 0.0F;  
-        this.resetMux.input[1]       = this.CmTimeCounter_output_6;
+        this.resetMux.input[0]       = this.CmTimeCounter_output_6;
+        this.resetMux.input[1]       = 0.0F;
         this.resetMux.Execute();
         // No step adds to output_6, so it only ever keeps its value or becomes 0.
         this.CmTimeCounter_output_6 = this.resetMux.output;  // Final Output 

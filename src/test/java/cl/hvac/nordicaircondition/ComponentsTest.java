@@ -84,6 +84,16 @@ public class ComponentsTest
 		cycles(wheel, 2, 200);
 		assertTrue(wheel.getCmERC_WheelStatusAlarmNordic_output_12().getValue());
 		assertTrue(wheel.getCmERC_WheelStatusAlarmNordic_output_13().getValue());
+
+		// the counters keep a count below their limits (10^8) and clear one above them
+		for (float count : new float[] {5, 2e8f})
+		{
+			wheel.pulseCounterBlock.CmPulseCounter_output_10 = count;
+			wheel.timeCounterBlock.CmTimeCounter_output_6 = count;
+			cycles(wheel, 1, 100);
+			assertEquals(count < 1e8 ? count : 0, wheel.pulseCounterBlock.CmPulseCounter_output_10, 0);
+			assertEquals(count < 1e8 ? count : 0, wheel.getCmERC_WheelStatusAlarmNordic_output_61().getValue(), 0);
+		}
 	}
 
 	@Test
