@@ -274,7 +274,7 @@ public class BCmFNA_2St_FanSimpleNordic extends  BControlFunctionSupport impleme
         // idtStatusB carries the OR of both alarm blocks' output_7, gated by alarm enable. Its
         // first output drives output_24 and its second output is mirrored into parameter_169.
         setCmFNA_2St_FanSimpleNordic_output_24(FloatToBoolean(idtStatusB.output[0]));
-        setCmFNA_2St_FanSimpleNordic_parameter_169((float)idtStatusB.output[1]);
+        setCmFNA_2St_FanSimpleNordic_parameter_169(idtStatusB.output[1]);
         orOutput26.input[0] = FloatToBoolean(idtStatusA.output[1]);
         // maintSwitchAlarm executes further down, so output_26 reflects the maintenance-switch
         // alarm from the previous cycle.
@@ -293,9 +293,9 @@ public class BCmFNA_2St_FanSimpleNordic extends  BControlFunctionSupport impleme
         idt05Belt.Execute();
         // Parameter slots 25 and 26 receive the belt timing values that idt05Belt derives from
         // parameter_166.
-        setParameter(25, (float)idt05Belt.CmIDT05_output_21);
-        setParameter(26, (float)idt05Belt.CmIDT05_output_22);
-        setCmFNA_2St_FanSimpleNordic_parameter_38((float)idt05Belt.CmIDT05_output_23);
+        setParameter(25, idt05Belt.CmIDT05_output_21);
+        setParameter(26, idt05Belt.CmIDT05_output_22);
+        setCmFNA_2St_FanSimpleNordic_parameter_38(idt05Belt.CmIDT05_output_23);
         notBelt.input = orMaintSwitch.outputOR;
         notBelt.Execute();
         orBelt.input[0] = getCmFNA_2St_FanSimpleNordic_output_21().getValue();

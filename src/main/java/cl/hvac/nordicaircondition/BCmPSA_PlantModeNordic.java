@@ -1288,18 +1288,18 @@ public class BCmPSA_PlantModeNordic
 		func_105.Execute();
 
 		/* Set OutputPoints to macro */
-		setParameter(5, (float)(func_105.CmIDT20_output_21));
-		setParameter(6, (float)(func_105.CmIDT20_output_22));
-		setParameter(9, (float)(func_105.CmIDT20_output_23));
-		setParameter(10, (float)(func_105.CmIDT20_output_24));
-		setParameter(11, (float)(func_105.CmIDT20_output_25));
-		setParameter(12, (float)(func_105.CmIDT20_output_26));
-		setParameter(13, (float)(func_105.CmIDT20_output_27));
-		setParameter(14, (float)(func_105.CmIDT20_output_28));
-		setParameter(15, (float)(func_105.CmIDT20_output_29));
-		setParameter(31, (float)(func_105.CmIDT20_output_31));
-		setParameter(33, (float)(func_105.CmIDT20_output_32));
-		setParameter(34, (float)(func_105.CmIDT20_output_33));
+		setParameter(5, func_105.CmIDT20_output_21);
+		setParameter(6, func_105.CmIDT20_output_22);
+		setParameter(9, func_105.CmIDT20_output_23);
+		setParameter(10, func_105.CmIDT20_output_24);
+		setParameter(11, func_105.CmIDT20_output_25);
+		setParameter(12, func_105.CmIDT20_output_26);
+		setParameter(13, func_105.CmIDT20_output_27);
+		setParameter(14, func_105.CmIDT20_output_28);
+		setParameter(15, func_105.CmIDT20_output_29);
+		setParameter(31, func_105.CmIDT20_output_31);
+		setParameter(33, func_105.CmIDT20_output_32);
+		setParameter(34, func_105.CmIDT20_output_33);
 
 		/* Read inputs to Component */
 		func_127.CmIDT10_input_1 = (float)getCmPSA_PlantModeNordic_parameter_47();
@@ -1320,15 +1320,15 @@ public class BCmPSA_PlantModeNordic
 		func_127.Execute();
 
 		/* Set OutputPoints to macro */
-		setParameter(37, (float)(func_127.CmIDT10_output_21));
-		setParameter(38, (float)(func_127.CmIDT10_output_22));
-		setParameter(1, (float)(func_127.CmIDT10_output_24));
-		setParameter(2, (float)(func_127.CmIDT10_output_25));
-		setParameter(22, (float)(func_127.CmIDT10_output_26));
-		setParameter(23, (float)(func_127.CmIDT10_output_27));
-		setParameter(24, (float)(func_127.CmIDT10_output_28));
-		setParameter(27, (float)(func_127.CmIDT10_output_29));
-		setParameter(28, (float)(func_127.CmIDT10_output_30));
+		setParameter(37, func_127.CmIDT10_output_21);
+		setParameter(38, func_127.CmIDT10_output_22);
+		setParameter(1, func_127.CmIDT10_output_24);
+		setParameter(2, func_127.CmIDT10_output_25);
+		setParameter(22, func_127.CmIDT10_output_26);
+		setParameter(23, func_127.CmIDT10_output_27);
+		setParameter(24, func_127.CmIDT10_output_28);
+		setParameter(27, func_127.CmIDT10_output_29);
+		setParameter(28, func_127.CmIDT10_output_30);
 
 		/* Read inputs to Component */
 		func_152.CmPlant_Mode_0_Nordic_input_1 = ControlFunction.GetStartupFlag();
@@ -1361,21 +1361,21 @@ public class BCmPSA_PlantModeNordic
 		/* Read inputs to Component */
 		func_261.CmPlant_Mode_30_Nordic_input_1 = getCmPSA_PlantModeNordic_input_11().getValue();
 		// Reads func_56.output from this cycle, because func_56 runs at the top of Execute.
-		func_261.CmPlant_Mode_30_Nordic_input_2 = (boolean)func_56.output;
+		func_261.CmPlant_Mode_30_Nordic_input_2 = func_56.output;
 		
 		/* Execute Component */
 		func_261.Execute();
 
 		/* Read inputs to Component */
 		func_263.CmPlant_Mode_22_Nordic_input_1 = getCmPSA_PlantModeNordic_input_256().getValue();
-		func_263.CmPlant_Mode_22_Nordic_input_2 = (boolean)func_56.output;
+		func_263.CmPlant_Mode_22_Nordic_input_2 = func_56.output;
 		
 		/* Execute Component */
 		func_263.Execute(this, 22);
 
 		/* Read inputs to Component */
 		func_266.CmPlant_Mode_23_Nordic_input_1 = getCmPSA_PlantModeNordic_input_255().getValue();
-		func_266.CmPlant_Mode_23_Nordic_input_2 = (boolean)func_56.output;
+		func_266.CmPlant_Mode_23_Nordic_input_2 = func_56.output;
 		
 		/* Execute Component */
 		func_266.Execute(this, 27);
@@ -1389,24 +1389,24 @@ public class BCmPSA_PlantModeNordic
 		func_332.Execute();
 
 		/* Set OutputPoints to macro */
-		setCmPSA_PlantModeNordic_output_257((float)(func_332.CmStatus_Sw_PM_Nordic_output_4));
-		setCmPSA_PlantModeNordic_output_258((float)(func_332.CmStatus_Sw_PM_Nordic_output_5));
-		setCmPSA_PlantModeNordic_output_259((float)(func_332.CmStatus_Sw_PM_Nordic_output_6));
+		setCmPSA_PlantModeNordic_output_257(func_332.CmStatus_Sw_PM_Nordic_output_4);
+		setCmPSA_PlantModeNordic_output_258(func_332.CmStatus_Sw_PM_Nordic_output_5);
+		setCmPSA_PlantModeNordic_output_259(func_332.CmStatus_Sw_PM_Nordic_output_6);
 
 		/* Read inputs to Component */
-		func_246.CmPlant_Mode_Nordic_input_1 = (boolean)func_152.CmPlant_Mode_0_Nordic_output_4;
-		func_246.CmPlant_Mode_Nordic_input_2 = (boolean)func_75.CmPlant_Mode_2_output_2;
-		func_246.CmPlant_Mode_Nordic_input_3 = (boolean)func_99.CmPlant_Mode_3_Nordic_output_3;
-		func_246.CmPlant_Mode_Nordic_input_4 = (boolean)func_65.CmPlant_Mode_4_Nordic_output_2;
-		func_246.CmPlant_Mode_Nordic_input_5 = (boolean)func_69.CmPlant_Mode_5_Nordic_output_3;
-		func_246.CmPlant_Mode_Nordic_input_6 = (boolean)func_72.CmPlant_Mode_6_Nordic_output_2;
+		func_246.CmPlant_Mode_Nordic_input_1 = func_152.CmPlant_Mode_0_Nordic_output_4;
+		func_246.CmPlant_Mode_Nordic_input_2 = func_75.CmPlant_Mode_2_output_2;
+		func_246.CmPlant_Mode_Nordic_input_3 = func_99.CmPlant_Mode_3_Nordic_output_3;
+		func_246.CmPlant_Mode_Nordic_input_4 = func_65.CmPlant_Mode_4_Nordic_output_2;
+		func_246.CmPlant_Mode_Nordic_input_5 = func_69.CmPlant_Mode_5_Nordic_output_3;
+		func_246.CmPlant_Mode_Nordic_input_6 = func_72.CmPlant_Mode_6_Nordic_output_2;
 		// Input 7 of func_246 is held false.
-		func_246.CmPlant_Mode_Nordic_input_7 = (boolean)false;
-		func_246.CmPlant_Mode_Nordic_input_8 = (boolean)func_53.CmPlant_Mode_20_output_4;
-		func_246.CmPlant_Mode_Nordic_input_9 = (boolean)func_61.CmPlant_Mode_21_output_3;
-		func_246.CmPlant_Mode_Nordic_input_107 = (boolean)func_263.CmPlant_Mode_22_Nordic_output_20;
-		func_246.CmPlant_Mode_Nordic_input_108 = (boolean)func_266.CmPlant_Mode_23_Nordic_output_15;
-		func_246.CmPlant_Mode_Nordic_input_10 = (boolean)func_261.CmPlant_Mode_30_Nordic_output_3;
+		func_246.CmPlant_Mode_Nordic_input_7 = false;
+		func_246.CmPlant_Mode_Nordic_input_8 = func_53.CmPlant_Mode_20_output_4;
+		func_246.CmPlant_Mode_Nordic_input_9 = func_61.CmPlant_Mode_21_output_3;
+		func_246.CmPlant_Mode_Nordic_input_107 = func_263.CmPlant_Mode_22_Nordic_output_20;
+		func_246.CmPlant_Mode_Nordic_input_108 = func_266.CmPlant_Mode_23_Nordic_output_15;
+		func_246.CmPlant_Mode_Nordic_input_10 = func_261.CmPlant_Mode_30_Nordic_output_3;
 		// input_5, input_74 and input_1 also feed func_152, func_332 and func_65. Their defaults
 		// are 4, 4 and 0, and input_1 starts with null status.
 		func_246.CmPlant_Mode_Nordic_input_194 = (float)getCmPSA_PlantModeNordic_input_5().getValue();
@@ -1417,11 +1417,11 @@ public class BCmPSA_PlantModeNordic
 		func_246.Execute();
 
 		/* Read inputs to Component */
-		func_336.input[0] = (boolean)func_53.CmPlant_Mode_20_output_4;
-		func_336.input[1] = (boolean)func_61.CmPlant_Mode_21_output_3;
-		func_336.input[2] = (boolean)func_263.CmPlant_Mode_22_Nordic_output_4;
-		func_336.input[3] = (boolean)func_266.CmPlant_Mode_23_Nordic_output_3;
-		func_336.input[4] = (boolean)func_261.CmPlant_Mode_30_Nordic_output_3;
+		func_336.input[0] = func_53.CmPlant_Mode_20_output_4;
+		func_336.input[1] = func_61.CmPlant_Mode_21_output_3;
+		func_336.input[2] = func_263.CmPlant_Mode_22_Nordic_output_4;
+		func_336.input[3] = func_266.CmPlant_Mode_23_Nordic_output_3;
+		func_336.input[4] = func_261.CmPlant_Mode_30_Nordic_output_3;
 		
 		/* Execute Component */
 		func_336.Execute();
@@ -1432,7 +1432,7 @@ public class BCmPSA_PlantModeNordic
 		func_65.CmPlant_Mode_4_Nordic_input_21 = (float)getCmPSA_PlantModeNordic_input_74().getValue();
 		// func_336 must run before func_65 and func_69, because both read outputOR in the same
 		// cycle.
-		func_65.CmPlant_Mode_4_Nordic_input_84 = (boolean)func_336.outputOR;
+		func_65.CmPlant_Mode_4_Nordic_input_84 = func_336.outputOR;
 		
 		/* Execute Component */
 		func_65.Execute();
@@ -1440,7 +1440,7 @@ public class BCmPSA_PlantModeNordic
 		/* Read inputs to Component */
 		func_69.CmPlant_Mode_5_Nordic_input_2 = (float)getCmPSA_PlantModeNordic_input_7().getValue();
 		
-		func_69.CmPlant_Mode_5_Nordic_input_105 = (boolean)func_336.outputOR;
+		func_69.CmPlant_Mode_5_Nordic_input_105 = func_336.outputOR;
 		
 		/* Execute Component */
 		func_69.Execute(this, 31);
@@ -1449,42 +1449,42 @@ public class BCmPSA_PlantModeNordic
 		func_72.CmPlant_Mode_6_Nordic_input_1 = (float)getCmPSA_PlantModeNordic_input_6().getValue();
 		// func_75, func_65 and func_69 have already run this cycle, so func_72 sees their current
 		// outputs. Keep func_72 after all three.
-		func_72.CmPlant_Mode_6_Nordic_input_27 = (boolean)func_75.CmPlant_Mode_2_output_2;
-		func_72.CmPlant_Mode_6_Nordic_input_28 = (boolean)func_65.CmPlant_Mode_4_Nordic_output_2;
-		func_72.CmPlant_Mode_6_Nordic_input_29 = (boolean)func_69.CmPlant_Mode_5_Nordic_output_3;
+		func_72.CmPlant_Mode_6_Nordic_input_27 = func_75.CmPlant_Mode_2_output_2;
+		func_72.CmPlant_Mode_6_Nordic_input_28 = func_65.CmPlant_Mode_4_Nordic_output_2;
+		func_72.CmPlant_Mode_6_Nordic_input_29 = func_69.CmPlant_Mode_5_Nordic_output_3;
 		// Input 30 of func_72 is held false.
-		func_72.CmPlant_Mode_6_Nordic_input_30 = (boolean)false;
-		func_72.CmPlant_Mode_6_Nordic_input_43 = (boolean)func_263.CmPlant_Mode_22_Nordic_output_4;
-		func_72.CmPlant_Mode_6_Nordic_input_44 = (boolean)func_266.CmPlant_Mode_23_Nordic_output_3;
+		func_72.CmPlant_Mode_6_Nordic_input_30 = false;
+		func_72.CmPlant_Mode_6_Nordic_input_43 = func_263.CmPlant_Mode_22_Nordic_output_4;
+		func_72.CmPlant_Mode_6_Nordic_input_44 = func_266.CmPlant_Mode_23_Nordic_output_3;
 		
 		/* Execute Component */
 		func_72.Execute(this, 33);
 
 		/* Read inputs to Component */
 		func_53.CmPlant_Mode_20_input_1 = getCmPSA_PlantModeNordic_input_9().getValue();
-		func_53.CmPlant_Mode_20_input_2 = (boolean)func_56.output;
+		func_53.CmPlant_Mode_20_input_2 = func_56.output;
 		
 		/* Execute Component */
 		func_53.Execute(this, 37);
 
 		/* Read inputs to Component */
 		func_61.CmPlant_Mode_21_input_1 = getCmPSA_PlantModeNordic_input_10().getValue();
-		func_61.CmPlant_Mode_21_input_2 = (boolean)func_56.output;
+		func_61.CmPlant_Mode_21_input_2 = func_56.output;
 		
 		/* Execute Component */
 		func_61.Execute(this, 38);
 
 		/* Read inputs to Component */
-		func_341.input = (float)func_246.CmPlant_Mode_Nordic_output_11;
+		func_341.input = func_246.CmPlant_Mode_Nordic_output_11;
 		
 		/* Execute Component */
 		func_341.Execute();
 
 		/* Set OutputPoints to macro */
-		setCmPSA_PlantModeNordic_output_13((float)(func_341.output[0]));
+		setCmPSA_PlantModeNordic_output_13(func_341.output[0]);
 
 		/* Read inputs to Component */
-		func_253.input[0] = (float)func_341.output[1];
+		func_253.input[0] = func_341.output[1];
 		// Fixed second addend of func_253.
 		func_253.input[1] = (float)1.0;
 		
@@ -1492,7 +1492,7 @@ public class BCmPSA_PlantModeNordic
 		func_253.Execute();
 
 		/* Set OutputPoints to macro */
-		setCmPSA_PlantModeNordic_output_252((float)(func_253.output));
+		setCmPSA_PlantModeNordic_output_252(func_253.output);
 	}
 	
 /**

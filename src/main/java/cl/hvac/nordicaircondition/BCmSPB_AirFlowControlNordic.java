@@ -288,9 +288,9 @@ public class BCmSPB_AirFlowControlNordic extends BControlFunctionSupport impleme
     // Inputs (parameters)
 
 
-    public static final Property CmSPB_AirFlowControlNordic_parameter_51 = newProperty(0, BDouble.make((double) 2500.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 1.0)),
-    					            BFacets.make("max", BDouble.make((double) 10000.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_51 = newProperty(0, BDouble.make(2500.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(1.0)),
+    					            BFacets.make("max", BDouble.make(10000.0))), 
     					            BFacets.make("units", BUnit.getUnit("cubic meters per hour"))));
     /**
      * The facets limit parameter_51 to 1..10000 cubic meters per hour. It is cast to float before
@@ -298,15 +298,15 @@ public class BCmSPB_AirFlowControlNordic extends BControlFunctionSupport impleme
      */
     public double getCmSPB_AirFlowControlNordic_parameter_51() { return getDouble(CmSPB_AirFlowControlNordic_parameter_51); }
     public void setCmSPB_AirFlowControlNordic_parameter_51(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_51, v, null); }
-    public static final Property CmSPB_AirFlowControlNordic_parameter_52 = newProperty(0, BDouble.make((double) 1000.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 1.0)),
-        					            BFacets.make("max", BDouble.make((double) 10000.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_52 = newProperty(0, BDouble.make(1000.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(1.0)),
+        					            BFacets.make("max", BDouble.make(10000.0))), 
         					            BFacets.make("units", BUnit.getUnit("cubic meters per hour"))));
     public double getCmSPB_AirFlowControlNordic_parameter_52() { return getDouble(CmSPB_AirFlowControlNordic_parameter_52); }
     public void setCmSPB_AirFlowControlNordic_parameter_52(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_52, v, null); }
-    public static final Property CmSPB_AirFlowControlNordic_parameter_53 = newProperty(0, BDouble.make((double) 0.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 0.0)),
-        					            BFacets.make("max", BDouble.make((double) 3600.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_53 = newProperty(0, BDouble.make(0.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(0.0)),
+        					            BFacets.make("max", BDouble.make(3600.0))), 
         					            BFacets.make("units", BUnit.getUnit("second"))));
     public double getCmSPB_AirFlowControlNordic_parameter_53() { return getDouble(CmSPB_AirFlowControlNordic_parameter_53); }
     public void setCmSPB_AirFlowControlNordic_parameter_53(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_53, v, null); }
@@ -314,30 +314,30 @@ public class BCmSPB_AirFlowControlNordic extends BControlFunctionSupport impleme
     /**
      * parameter_218 has no unit facet. Its range is 1..100000.
      */
-    public static final Property CmSPB_AirFlowControlNordic_parameter_218 = newProperty(0, BDouble.make((double) 10.0), 
-        					BFacets.make(BFacets.make("max", BDouble.make((double) 100000.0)),
-        					BFacets.make("min", BDouble.make((double) 1.0))));
+    public static final Property CmSPB_AirFlowControlNordic_parameter_218 = newProperty(0, BDouble.make(10.0), 
+        					BFacets.make(BFacets.make("max", BDouble.make(100000.0)),
+        					BFacets.make("min", BDouble.make(1.0))));
     public double getCmSPB_AirFlowControlNordic_parameter_218() { return getDouble(CmSPB_AirFlowControlNordic_parameter_218); }
     public void setCmSPB_AirFlowControlNordic_parameter_218(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_218, v, null); }
 
-    public static final Property CmSPB_AirFlowControlNordic_parameter_231 = newProperty(0, BDouble.make((double) 0.0), 
-    					BFacets.make(BFacets.make("max", BDouble.make((double) 1.0)),
-    					BFacets.make("min", BDouble.make((double) 0.0))));
+    public static final Property CmSPB_AirFlowControlNordic_parameter_231 = newProperty(0, BDouble.make(0.0), 
+    					BFacets.make(BFacets.make("max", BDouble.make(1.0)),
+    					BFacets.make("min", BDouble.make(0.0))));
     public double getCmSPB_AirFlowControlNordic_parameter_231() { return getDouble(CmSPB_AirFlowControlNordic_parameter_231); }
     public void setCmSPB_AirFlowControlNordic_parameter_231(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_231, v, null); }
 
-    public static final Property CmSPB_AirFlowControlNordic_parameter_232 = newProperty(0, BDouble.make((double) 0.0), 
-    					BFacets.make(BFacets.make("max", BDouble.make((double) 1.0)),
-    					BFacets.make("min", BDouble.make((double) 0.0))));
+    public static final Property CmSPB_AirFlowControlNordic_parameter_232 = newProperty(0, BDouble.make(0.0), 
+    					BFacets.make(BFacets.make("max", BDouble.make(1.0)),
+    					BFacets.make("min", BDouble.make(0.0))));
     public double getCmSPB_AirFlowControlNordic_parameter_232() { return getDouble(CmSPB_AirFlowControlNordic_parameter_232); }
     public void setCmSPB_AirFlowControlNordic_parameter_232(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_232, v, null); }
 
     /**
      * The facets limit parameter_60 to 1..100 percent. It feeds func_122 input 10.
      */
-    public static final Property CmSPB_AirFlowControlNordic_parameter_60 = newProperty(0, BDouble.make((double) 25.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 1.0)),
-        					            BFacets.make("max", BDouble.make((double) 100.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_60 = newProperty(0, BDouble.make(25.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(1.0)),
+        					            BFacets.make("max", BDouble.make(100.0))), 
         					            BFacets.make("units", BUnit.getUnit("percent"))));
     public double getCmSPB_AirFlowControlNordic_parameter_60() { return getDouble(CmSPB_AirFlowControlNordic_parameter_60); }
     public void setCmSPB_AirFlowControlNordic_parameter_60(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_60, v, null); }
@@ -345,27 +345,27 @@ public class BCmSPB_AirFlowControlNordic extends BControlFunctionSupport impleme
      * parameter_155 and parameter_156, each 0..100 percent, go to func_182 input 0 and func_8
      * input 1 respectively.
      */
-    public static final Property CmSPB_AirFlowControlNordic_parameter_155 = newProperty(0, BDouble.make((double) 0.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 0.0)),
-        					            BFacets.make("max", BDouble.make((double) 100.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_155 = newProperty(0, BDouble.make(0.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(0.0)),
+        					            BFacets.make("max", BDouble.make(100.0))), 
         					            BFacets.make("units", BUnit.getUnit("percent"))));
     public double getCmSPB_AirFlowControlNordic_parameter_155() { return getDouble(CmSPB_AirFlowControlNordic_parameter_155); }
     public void setCmSPB_AirFlowControlNordic_parameter_155(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_155, v, null); }
-    public static final Property CmSPB_AirFlowControlNordic_parameter_156 = newProperty(0, BDouble.make((double) 100.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 0.0)),
-        					            BFacets.make("max", BDouble.make((double) 100.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_156 = newProperty(0, BDouble.make(100.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(0.0)),
+        					            BFacets.make("max", BDouble.make(100.0))), 
         					            BFacets.make("units", BUnit.getUnit("percent"))));
     public double getCmSPB_AirFlowControlNordic_parameter_156() { return getDouble(CmSPB_AirFlowControlNordic_parameter_156); }
     public void setCmSPB_AirFlowControlNordic_parameter_156(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_156, v, null); }
-    public static final Property CmSPB_AirFlowControlNordic_parameter_61 = newProperty(0, BDouble.make((double) 60.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 0.0)),
-        					            BFacets.make("max", BDouble.make((double) 600.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_61 = newProperty(0, BDouble.make(60.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(0.0)),
+        					            BFacets.make("max", BDouble.make(600.0))), 
         					            BFacets.make("units", BUnit.getUnit("second"))));
     public double getCmSPB_AirFlowControlNordic_parameter_61() { return getDouble(CmSPB_AirFlowControlNordic_parameter_61); }
     public void setCmSPB_AirFlowControlNordic_parameter_61(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_61, v, null); }
-    public static final Property CmSPB_AirFlowControlNordic_parameter_201 = newProperty(0, BDouble.make((double) 3.0), 
-        					BFacets.make(BFacets.make("max", BDouble.make((double) 10000.0)),
-        					BFacets.make("min", BDouble.make((double) 0.0))));
+    public static final Property CmSPB_AirFlowControlNordic_parameter_201 = newProperty(0, BDouble.make(3.0), 
+        					BFacets.make(BFacets.make("max", BDouble.make(10000.0)),
+        					BFacets.make("min", BDouble.make(0.0))));
     public double getCmSPB_AirFlowControlNordic_parameter_201() { return getDouble(CmSPB_AirFlowControlNordic_parameter_201); }
     public void setCmSPB_AirFlowControlNordic_parameter_201(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_201, v, null); }
 
@@ -373,40 +373,40 @@ public class BCmSPB_AirFlowControlNordic extends BControlFunctionSupport impleme
      * parameter_157 is the only input that may be negative, from -50 to 10 Celsius. It is fed to
      * func_183 as inputX, with input_153 as inputW.
      */
-    public static final Property CmSPB_AirFlowControlNordic_parameter_157 = newProperty(0, BDouble.make((double) (-20.0)), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) (-50.0))),
-        					            BFacets.make("max", BDouble.make((double) 10.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_157 = newProperty(0, BDouble.make(-20.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(-50.0)),
+        					            BFacets.make("max", BDouble.make(10.0))), 
         					            BFacets.make("units", BUnit.getUnit("celsius"))));
     public double getCmSPB_AirFlowControlNordic_parameter_157() { return getDouble(CmSPB_AirFlowControlNordic_parameter_157); }
     public void setCmSPB_AirFlowControlNordic_parameter_157(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_157, v, null); }
 
     // Outputs (parameters)
-    public static final Property CmSPB_AirFlowControlNordic_parameter_62 = newProperty(3, BDouble.make((double) 0.0), 
-    					BFacets.make(BFacets.make("max", BDouble.make((double) 0.0)),
-    					BFacets.make("min", BDouble.make((double) 0.0))));
+    public static final Property CmSPB_AirFlowControlNordic_parameter_62 = newProperty(3, BDouble.make(0.0), 
+    					BFacets.make(BFacets.make("max", BDouble.make(0.0)),
+    					BFacets.make("min", BDouble.make(0.0))));
     public double getCmSPB_AirFlowControlNordic_parameter_62() { return getDouble(CmSPB_AirFlowControlNordic_parameter_62); }
     public void setCmSPB_AirFlowControlNordic_parameter_62(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_62, v, null); }
 
 
-    public static final Property CmSPB_AirFlowControlNordic_parameter_63 = newProperty(3, BDouble.make((double) 0.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 0.0)),
-        					            BFacets.make("max", BDouble.make((double) 0.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_63 = newProperty(3, BDouble.make(0.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(0.0)),
+        					            BFacets.make("max", BDouble.make(0.0))), 
         					            BFacets.make("units", BUnit.getUnit("percent"))));
     public double getCmSPB_AirFlowControlNordic_parameter_63() { return getDouble(CmSPB_AirFlowControlNordic_parameter_63); }
     public void setCmSPB_AirFlowControlNordic_parameter_63(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_63, v, null); }
 
 
-    public static final Property CmSPB_AirFlowControlNordic_parameter_64 = newProperty(3, BDouble.make((double) 0.0), 
-        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make((double) 0.0)),
-        					            BFacets.make("max", BDouble.make((double) 0.0))), 
+    public static final Property CmSPB_AirFlowControlNordic_parameter_64 = newProperty(3, BDouble.make(0.0), 
+        					BFacets.make(BFacets.make(BFacets.make("min", BDouble.make(0.0)),
+        					            BFacets.make("max", BDouble.make(0.0))), 
         					            BFacets.make("units", BUnit.getUnit("cubic meters per hour"))));
     public double getCmSPB_AirFlowControlNordic_parameter_64() { return getDouble(CmSPB_AirFlowControlNordic_parameter_64); }
     public void setCmSPB_AirFlowControlNordic_parameter_64(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_64, v, null); }
     
     
-    public static final Property CmSPB_AirFlowControlNordic_parameter_202 = newProperty(3, BDouble.make((double) 0.0), 
-					BFacets.make(BFacets.make("max", BDouble.make((double) 1.0)),
-					BFacets.make("min", BDouble.make((double) 0.0))));
+    public static final Property CmSPB_AirFlowControlNordic_parameter_202 = newProperty(3, BDouble.make(0.0), 
+					BFacets.make(BFacets.make("max", BDouble.make(1.0)),
+					BFacets.make("min", BDouble.make(0.0))));
 					
     public double getCmSPB_AirFlowControlNordic_parameter_202() { return getDouble(CmSPB_AirFlowControlNordic_parameter_202); }
     public void setCmSPB_AirFlowControlNordic_parameter_202(double v) { setDouble(CmSPB_AirFlowControlNordic_parameter_202, v, null); }
