@@ -567,9 +567,7 @@ public class BCmSPB_AirFlowControlNordic extends BControlFunctionSupport impleme
      */
     private int FloatToInt(float value){
     	
-		int valueInt=(int)value;
-		
-		return valueInt;
+		return (int)value;
 	}
     
     /**

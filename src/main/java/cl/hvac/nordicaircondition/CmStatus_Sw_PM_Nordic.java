@@ -150,10 +150,8 @@ public class CmStatus_Sw_PM_Nordic
    // convert float value to int (truncating)
    private int FloatToInt(float fIn)
    {
-      int iRet;
       // The cast truncates toward zero, so 3.9 gives 3 and -0.5 gives 0.
-      iRet = (int)fIn;
-      return iRet;
+      return (int)fIn;
    }
    
     // 1 modeMux1: select Mode 1,2,3,4,5 by State of VE8

@@ -214,9 +214,7 @@ public class CmTimeCounter
 
     private int FloatToInt(float fIn)
     {
-        int iRet;
-        iRet = (int)fIn;
-        return iRet;
+        return (int)fIn;
     }
 
     // control functions
