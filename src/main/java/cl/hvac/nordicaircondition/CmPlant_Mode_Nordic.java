@@ -167,9 +167,9 @@ public class CmPlant_Mode_Nordic
 
     // helper nodes
 
-    private int BooleanToInt(boolean single)
+    private int BooleanToInt(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1;
         else
             return 0;

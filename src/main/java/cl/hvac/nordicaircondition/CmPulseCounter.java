@@ -122,13 +122,13 @@ public class CmPulseCounter
 
     // helper float and bool functions
 
-    private float IntToFloat(int single)
+    private float IntToFloat(int value)
     {
-        return (float) single;
+        return (float) value;
     }
-    private int BooleanToInt(boolean single)
+    private int BooleanToInt(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1;
         else
             return 0;

@@ -85,23 +85,23 @@ public class CmPumpEnable
 
     // helper float and bool functions
 
-    private float BooleanToFloat(boolean single)
+    private float BooleanToFloat(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1.0f;
         else
             return 0.0f;
     }
-    private int BooleanToInt(boolean single)
+    private int BooleanToInt(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1;
         else
             return 0;
     }
-    private boolean FloatToBoolean(float single)
+    private boolean FloatToBoolean(float value)
     {
-        return (single >= 0.5f);
+        return (value >= 0.5f);
     }
 
     // children

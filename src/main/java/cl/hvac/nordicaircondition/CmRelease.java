@@ -80,27 +80,27 @@ public class CmRelease
 
     // helper float and bool functions
 
-    private float BooleanToFloat(boolean single)
+    private float BooleanToFloat(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1.0f;
         else
             return 0.0f;
     }
-    private int BooleanToInt(boolean single)
+    private int BooleanToInt(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1;
         else
             return 0;
     }
-    private int FloatToInt(float single)
+    private int FloatToInt(float value)
     {
-        return (int)single;
+        return (int)value;
     }
-    private boolean FloatToBoolean(float single)
+    private boolean FloatToBoolean(float value)
     {
-        return (single >= 0.5f);
+        return (value >= 0.5f);
     }
 
     // children

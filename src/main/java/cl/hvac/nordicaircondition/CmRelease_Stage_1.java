@@ -36,16 +36,16 @@ public class CmRelease_Stage_1
 
     // helper float and bool functions
 
-    private float BooleanToFloat(boolean single)
+    private float BooleanToFloat(boolean value)
     {
-        if (single == true)
+        if (value == true)
             return 1.0f;
         else
             return 0.0f;
     }
-    private boolean FloatToBoolean(float single)
+    private boolean FloatToBoolean(float value)
     {
-        return (single >= 0.5f);
+        return (value >= 0.5f);
     }
 
     // children

@@ -175,22 +175,22 @@ public class CmStep_Controller
 
    }
 
-   private float BooleanToFloat(boolean log)
+   private float BooleanToFloat(boolean value)
    {
       float f;
       f = 0.0F;
-      if (log)
+      if (value)
       {
          f = 1.0F;
       }
       return f;
    }
 
-   private int BooleanToInt(boolean log)
+   private int BooleanToInt(boolean value)
    {
       int i;
       i = 0;
-      if (log)
+      if (value)
       {
          i = 1;
       }
