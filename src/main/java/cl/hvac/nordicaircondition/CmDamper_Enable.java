@@ -89,11 +89,11 @@ public boolean CmDamper_Enable_output_5;
 		andDelayedB.input[0] = delayB.outputDelayedA;
 		andDelayedB.input[1] = notRequest.output;
 		andDelayedB.Execute();
-		andOutput5.input[0] = andEnable.outputAND;
-		andOutput5.input[1] = andDelayedB.outputAND;
-		andOutput5.Execute();
-		// andOutput5 is an OR block, so either condition alone sets output 5.
-		CmDamper_Enable_output_5 = andOutput5.outputOR;
+		orOutput5.input[0] = andEnable.outputAND;
+		orOutput5.input[1] = andDelayedB.outputAND;
+		orOutput5.Execute();
+		// Either condition alone sets output 5.
+		CmDamper_Enable_output_5 = orOutput5.outputOR;
 	}
 	private int FloatToInt(float f){return (int)f;} // Function called in the Execute method
 	private boolean FloatToBoolean(float f){return f>=0.5F;} // Function called in the Execute method
@@ -115,7 +115,7 @@ public boolean CmDamper_Enable_output_5;
 	protected CfAnd andOutput4 = new CfAnd(); // Function Block
 	protected CfNot notRequest = new CfNot(); // Function Block
 	protected CfAnd andDelayedB = new CfAnd(); // Function Block
-	protected CfOr andOutput5 = new CfOr(); // Function Block
+	protected CfOr orOutput5 = new CfOr(); // Function Block
 	
 	/**
 	 * Input counts for the multi-input blocks are fixed here and must match the number of inputs

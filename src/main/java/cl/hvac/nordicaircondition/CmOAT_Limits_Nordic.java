@@ -33,7 +33,7 @@ public class CmOAT_Limits_Nordic
 	protected CfInputMultiplexer multiplexerLow        	 = new CfInputMultiplexer ( );
 	protected CfCompare2 		  compareHighLimit        = new CfCompare2 			 ( );
 	protected CfAnd           andHigh   	              = new CfAnd 			     ( );
-	protected CfOr            andHighMode              = new CfOr            ( );
+	protected CfOr            orHighMode               = new CfOr            ( );
 	protected CfInputMultiplexer multiplexerHigh      	= new CfInputMultiplexer ( );
 
 	public CmOAT_Limits_Nordic()
@@ -95,12 +95,12 @@ public class CmOAT_Limits_Nordic
 		andHigh.input[1]                  = compareHighLimit.outputEqualOrGreater; 
 		andHigh.Execute                   ( ); 	
 		
-		// Despite its name this block is an OR of the outside air test and the mode match.
-		andHighMode.input[0]              = andHigh.outputAND; 
-		andHighMode.input[1]              = equalModeHigh.output; 
-		andHighMode.Execute               ( ); 	
+		// An OR of the outside air test and the mode match.
+		orHighMode.input[0]               = andHigh.outputAND; 
+		orHighMode.input[1]               = equalModeHigh.output; 
+		orHighMode.Execute                ( ); 	
 		
-		multiplexerHigh.inputSelect       = BooleanToInt ( andHighMode.outputOR );
+		multiplexerHigh.inputSelect       = BooleanToInt ( orHighMode.outputOR );
 		multiplexerHigh.input[0]          = 0; 
 		multiplexerHigh.input[1]          = CmOAT_Limits_Nordic_input_2; 
 		multiplexerHigh.Execute           ( ); 	

@@ -34,7 +34,7 @@ public class CmStep_Controller
       this.changeTracker.Start();
       this.changeMonoflop.Start();
       this.stateLast2.Start();
-      this.risingMonoflop.Start();
+      this.fallingMonoflop.Start();
    }
 
    // main cycle method
@@ -123,17 +123,17 @@ public class CmStep_Controller
       this.stateLast2.input = this.stateMux.output;
       this.stateLast2.Execute();
 
-      // Last is compared against current, so this flags a fall in the count even though the names
-      // say rising; it uses the step-down time in PARAM 6.
-      this.risingCompare.inputA = this.stateLast2.outputLast;
-      this.risingCompare.inputB = this.stateLast2.outputCurrent;
-      this.risingCompare.Execute();
+      // Last is compared against current, so this flags a fall in the count; it uses the step-down
+      // time in PARAM 6.
+      this.fallingCompare.inputA = this.stateLast2.outputLast;
+      this.fallingCompare.inputB = this.stateLast2.outputCurrent;
+      this.fallingCompare.Execute();
 
-      this.risingMonoflop.input = BooleanToFloat(this.risingCompare.outputGreater);
-      this.risingMonoflop.Execute(env, PARBASE+6);
+      this.fallingMonoflop.input = BooleanToFloat(this.fallingCompare.outputGreater);
+      this.fallingMonoflop.Execute(env, PARBASE+6);
 
-      this.risingNot.input = this.risingMonoflop.output;
-      this.risingNot.Execute();
+      this.fallingNot.input = this.fallingMonoflop.output;
+      this.fallingNot.Execute();
 
       this.upperAnd.input[0] = this.changeNot.output;
       this.upperAnd.input[1] = this.upperCompare.outputEqualOrGreater;
@@ -146,7 +146,7 @@ public class CmStep_Controller
       this.holdMux.Execute();
 
       this.lowerAnd.input[0] = this.lowerCompare.outputLess;
-      this.lowerAnd.input[1] = this.risingNot.output;
+      this.lowerAnd.input[1] = this.fallingNot.output;
       this.lowerAnd.Execute();
             
       // Stepping down takes priority over stepping up, because stepMux is evaluated after holdMux
@@ -220,9 +220,9 @@ public class CmStep_Controller
 
    protected CfSubtract           stateMinusOne     = new CfSubtract();
    protected CfLastValue          stateLast2        = new CfLastValue();
-   protected CfCompare1           risingCompare     = new CfCompare1();
-   protected CfMonoflop           risingMonoflop    = new CfMonoflop();
-   protected CfNot                risingNot         = new CfNot();
+   protected CfCompare1           fallingCompare    = new CfCompare1();
+   protected CfMonoflop           fallingMonoflop   = new CfMonoflop();
+   protected CfNot                fallingNot        = new CfNot();
 
    protected CfAnd                upperAnd          = new CfAnd();
    protected CfInputMultiplexer   holdMux           = new CfInputMultiplexer();
