@@ -203,17 +203,17 @@ public class BCmCSA_ConstSupplyAirNordic extends BControlFunctionSupport impleme
 		// next step.
 		controlPointAdjustment.Execute();
 											// Macro outputs no
-		constantSatControl.CmConstant_SAT_ontrol_input_5 = (float)getCmCSA_ConstSupplyAirNordic_input_5().getValue();
-		constantSatControl.CmConstant_SAT_ontrol_input_6 = (float)getCmCSA_ConstSupplyAirNordic_input_9().getValue();
+		constantSatControl.CmConstant_SAT_Control_input_5 = (float)getCmCSA_ConstSupplyAirNordic_input_5().getValue();
+		constantSatControl.CmConstant_SAT_Control_input_6 = (float)getCmCSA_ConstSupplyAirNordic_input_9().getValue();
 		// This takes the adjustment result computed just above, not a property.
-		constantSatControl.CmConstant_SAT_ontrol_input_10 = controlPointAdjustment.CmControl_Point_Adjustment_output_10;
+		constantSatControl.CmConstant_SAT_Control_input_10 = controlPointAdjustment.CmControl_Point_Adjustment_output_10;
 		constantSatControl.Execute(this, 3);
 					
 											// Macro inputs	
 		ahuSetpointRamp.CmAHU_Setpoint_Ramp_input_1 = ahuStartup.CmAHU_Startup_output_35;
 		// The setpoint ramp combines the startup output_35 with the constant SAT control
 		// output_16. Both of those macros must already have executed in this cycle.
-		ahuSetpointRamp.CmAHU_Setpoint_Ramp_input_47 = constantSatControl.CmConstant_SAT_ontrol_output_16;
+		ahuSetpointRamp.CmAHU_Setpoint_Ramp_input_47 = constantSatControl.CmConstant_SAT_Control_output_16;
 		ahuSetpointRamp.Execute(this, 12);
 											// Macro outputs no
 		limitSat.CmLimit_SAT_input_1 = ahuSetpointRamp.CmAHU_Setpoint_Ramp_output_48;
@@ -691,7 +691,7 @@ public class BCmCSA_ConstSupplyAirNordic extends BControlFunctionSupport impleme
  protected CmIDT05 idt05Temperature = new CmIDT05();
  protected CmAHU_Startup ahuStartup = new CmAHU_Startup();
  protected CmControl_Point_Adjustment controlPointAdjustment = new CmControl_Point_Adjustment();
- protected CmConstant_SAT_ontrol constantSatControl = new CmConstant_SAT_ontrol();
+ protected CmConstant_SAT_Control constantSatControl = new CmConstant_SAT_Control();
  protected CmAHU_Setpoint_Ramp ahuSetpointRamp = new CmAHU_Setpoint_Ramp();
  protected CmLimit_SAT limitSat = new CmLimit_SAT();
  protected CmSupply_PID supplyPid = new CmSupply_PID();
