@@ -34,7 +34,7 @@ public class CmPlant_Mode_22_Nordic
   }
 
   // Execute function
-  void Execute(IEnvironment environment, int idt)
+  void Execute(IEnvironment environment, int index)
   {
     // JK FlipFlop
     flipFlop.inputSet = CmPlant_Mode_22_Nordic_input_1; // Set (Start command)
@@ -43,22 +43,22 @@ public class CmPlant_Mode_22_Nordic
     flipFlop.Execute();
 
     // IDT-Function for the mode selection
-    parameterIdt.input = environment.getParameter(idt);
+    parameterIdt.input = environment.getParameter(index);
     parameterIdt.Execute();
 
     // Subtract-Function (Delay time)
-    subtract.input[0] = environment.getParameter(idt + 2);
-    // Stored delay parameter is the parameter at idt + 2 minus 2; for example, 10 becomes 8.
+    subtract.input[0] = environment.getParameter(index + 2);
+    // Stored delay parameter is the parameter at index + 2 minus 2; for example, 10 becomes 8.
     subtract.input[1] = 2f;
     subtract.Execute();
 
     // Storage
-    environment.setParameter(idt + 3, subtract.output);
+    environment.setParameter(index + 3, subtract.output);
 
     // Constant IDTs
     constantIdt.input = 0f;
     constantIdt.Execute();
-    environment.setParameter(idt + 4, constantIdt.output[0]);
+    environment.setParameter(index + 4, constantIdt.output[0]);
 
     // Input-Multiplexer
     multiplexer.inputSelect = FloatToInt(parameterIdt.output[0]);
@@ -75,12 +75,12 @@ public class CmPlant_Mode_22_Nordic
 
     // Delay: On/Off
     delayOnOff.input = FloatToBoolean(outputIdt.output[1]);
-    // Delay block reads its timing from idt + 3, so the subtract result must be stored before this
+    // Delay block reads its timing from index + 3, so the subtract result must be stored before this
     // call.
-    delayOnOff.Execute(environment, idt + 3);
+    delayOnOff.Execute(environment, index + 3);
 
     // Output-Multiplexer
-    outputMultiplexer.inputSelect = FloatToInt(environment.getParameter(idt + 1));
+    outputMultiplexer.inputSelect = FloatToInt(environment.getParameter(index + 1));
     outputMultiplexer.input[0] = BooleanToFloat(CmPlant_Mode_22_Nordic_output_4);
     outputMultiplexer.input[1] = BooleanToFloat(delayOnOff.output);
     outputMultiplexer.input[2] = BooleanToFloat(delayOnOff.output);

@@ -31,7 +31,7 @@ public class CmPlant_Mode_23_Nordic
   }
 
   // Execute function
-  void Execute(IEnvironment environment, int idt)
+  void Execute(IEnvironment environment, int index)
   {
     // JK FlipFlop
     flipFlop.inputSet = CmPlant_Mode_23_Nordic_input_1; // Set (Start command)
@@ -40,18 +40,18 @@ public class CmPlant_Mode_23_Nordic
     flipFlop.Execute();
 
     // Subtract-Function (Delay time)
-    subtract.input[0] = environment.getParameter(idt + 1);
-    // Parameter at idt + 1 minus 2 is stored at idt + 2; for example, 10 becomes 8.
+    subtract.input[0] = environment.getParameter(index + 1);
+    // Parameter at index + 1 minus 2 is stored at index + 2; for example, 10 becomes 8.
     subtract.input[1] = 2f;
     subtract.Execute();
 
     // Storage
-    environment.setParameter(idt + 2, subtract.output);
+    environment.setParameter(index + 2, subtract.output);
 
     // Constant IDTs
     constantIdt.input = 0f;
     constantIdt.Execute();
-    environment.setParameter(idt + 3, constantIdt.output[0]);
+    environment.setParameter(index + 3, constantIdt.output[0]);
 
     // Output IDT
     outputIdt.input = BooleanToFloat(flipFlop.output);
@@ -60,12 +60,12 @@ public class CmPlant_Mode_23_Nordic
 
     // Delay: On/Off
     delayOnOff.input = FloatToBoolean(outputIdt.output[1]);
-    // Delay reads its parameters from idt + 2, which the subtract step has already written this
+    // Delay reads its parameters from index + 2, which the subtract step has already written this
     // cycle.
-    delayOnOff.Execute(environment, idt + 2);
+    delayOnOff.Execute(environment, index + 2);
 
     // Output-Multiplexer
-    multiplexer.inputSelect = FloatToInt(environment.getParameter(idt));
+    multiplexer.inputSelect = FloatToInt(environment.getParameter(index));
     multiplexer.input[0] = BooleanToFloat(CmPlant_Mode_23_Nordic_output_3);
     multiplexer.input[1] = BooleanToFloat(delayOnOff.output);
     multiplexer.input[2] = BooleanToFloat(delayOnOff.output);

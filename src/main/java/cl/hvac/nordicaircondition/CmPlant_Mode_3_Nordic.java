@@ -37,35 +37,35 @@ public class CmPlant_Mode_3_Nordic
   }
 
   // Execute function
-  void Execute(IEnvironment environment, int idt)
+  void Execute(IEnvironment environment, int index)
   {
     // IDT05
-    cmIdt05.CmIDT05_input_1 = environment.getParameter(idt + 1);
-    cmIdt05.CmIDT05_input_2 = environment.getParameter(idt + 3);
-    cmIdt05.CmIDT05_input_3 = environment.getParameter(idt + 4);
-    cmIdt05.CmIDT05_input_4 = environment.getParameter(idt + 5);
-    cmIdt05.CmIDT05_input_5 = environment.getParameter(idt + 6);
+    cmIdt05.CmIDT05_input_1 = environment.getParameter(index + 1);
+    cmIdt05.CmIDT05_input_2 = environment.getParameter(index + 3);
+    cmIdt05.CmIDT05_input_3 = environment.getParameter(index + 4);
+    cmIdt05.CmIDT05_input_4 = environment.getParameter(index + 5);
+    cmIdt05.CmIDT05_input_5 = environment.getParameter(index + 6);
     cmIdt05.Execute();
 
-    // Five CmIDT05 results are written to idt + 8 through idt + 12, and the night purge and delay
+    // Five CmIDT05 results are written to index + 8 through index + 12, and the night purge and delay
     // blocks later read from this range.
-    environment.setParameter(idt + 8, cmIdt05.CmIDT05_output_21);
-    environment.setParameter(idt + 9, cmIdt05.CmIDT05_output_22);
-    environment.setParameter(idt + 10, cmIdt05.CmIDT05_output_23);
-    environment.setParameter(idt + 11, cmIdt05.CmIDT05_output_24);
-    environment.setParameter(idt + 12, cmIdt05.CmIDT05_output_25);
+    environment.setParameter(index + 8, cmIdt05.CmIDT05_output_21);
+    environment.setParameter(index + 9, cmIdt05.CmIDT05_output_22);
+    environment.setParameter(index + 10, cmIdt05.CmIDT05_output_23);
+    environment.setParameter(index + 11, cmIdt05.CmIDT05_output_24);
+    environment.setParameter(index + 12, cmIdt05.CmIDT05_output_25);
 
     // Multiply-Function (start/stop delay)
-    multiply.input[0] = environment.getParameter(idt);
-    // Parameter at idt is converted from minutes to seconds; for example, 5 becomes 300.
+    multiply.input[0] = environment.getParameter(index);
+    // Parameter at index is converted from minutes to seconds; for example, 5 becomes 300.
     multiply.input[1] = 60f;
     multiply.Execute();
 
     // nextSchedule
     nextSchedule.input = CmPlant_Mode_3_Nordic_input_1;
 
-    // Schedule state is read from idt + 7, which lies between the IDT05 inputs and its outputs.
-    nextSchedule.Execute(environment, idt + 7);
+    // Schedule state is read from index + 7, which lies between the IDT05 inputs and its outputs.
+    nextSchedule.Execute(environment, index + 7);
 
     // Start Stop Logic
     compare1.inputA = IntToFloat(nextSchedule.outputTimeUntilChange);
@@ -88,8 +88,8 @@ public class CmPlant_Mode_3_Nordic
     inputWindow.inputMaximum = 1.2f;
     inputWindow.Execute();
 
-    // Parameter at idt must be greater than 0, so a zero delay disables the start/stop path.
-    parameterCompare.inputA = environment.getParameter(idt);
+    // Parameter at index must be greater than 0, so a zero delay disables the start/stop path.
+    parameterCompare.inputA = environment.getParameter(index);
     parameterCompare.inputB = 0f;
     parameterCompare.Execute();
 
@@ -115,14 +115,14 @@ public class CmPlant_Mode_3_Nordic
     nightPurge.inputRoomTemp = CmPlant_Mode_3_Nordic_input_2;
     nightPurge.inputOutsideAirTemp = CmPlant_Mode_3_Nordic_input_16;
     nightPurge.inputStartStop = startStopAnd.outputAND;
-    nightPurge.inputRoomTempSetpointShift = environment.getParameter(idt + 2);
+    nightPurge.inputRoomTempSetpointShift = environment.getParameter(index + 2);
     nightPurge.inputRoomTempSetpoint = CmPlant_Mode_3_Nordic_input_17;
 
-    // Night purge uses idt + 8 onward, and the delay uses idt + 11 onward; both ranges overlap the
+    // Night purge uses index + 8 onward, and the delay uses index + 11 onward; both ranges overlap the
     // IDT05 outputs written above.
-    nightPurge.Execute(environment, idt + 8);
+    nightPurge.Execute(environment, index + 8);
     activeDelay.input = nightPurge.outputActive;
-    activeDelay.Execute(environment, idt + 11);
+    activeDelay.Execute(environment, index + 11);
 
     // And-Function (Enable)
     outputAnd.input[0] = activeDelay.output;

@@ -23,16 +23,16 @@ public class CmPlant_Mode_5_Nordic
   }
 
   // Execute function
-  void Execute(IEnvironment environment, int idt)
+  void Execute(IEnvironment environment, int index)
   {
     // Multiply-Function (minutes to seconds)
-    multiply.input[0] = environment.getParameter(idt);
-    // Parameter at idt is converted from minutes to seconds; for example, 2 becomes 120.
+    multiply.input[0] = environment.getParameter(index);
+    // Parameter at index is converted from minutes to seconds; for example, 2 becomes 120.
     multiply.input[1] = 60f;
     multiply.Execute();
-    // Monoflop pulse time is read from idt + 1, so this seconds value must be written before the
+    // Monoflop pulse time is read from index + 1, so this seconds value must be written before the
     // monoflop runs.
-    environment.setParameter(idt + 1, multiply.output);
+    environment.setParameter(index + 1, multiply.output);
 
     // lastvalue
     lastValue.input = CmPlant_Mode_5_Nordic_input_2;
@@ -44,7 +44,7 @@ public class CmPlant_Mode_5_Nordic
 
     // Monoflop
     monoflop.input = lastValue.outputLast;
-    monoflop.Execute(environment, idt + 1);
+    monoflop.Execute(environment, index + 1);
 
     // Or-Function
     orGate.input[0] = monoflop.output;

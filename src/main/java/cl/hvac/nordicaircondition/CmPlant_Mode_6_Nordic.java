@@ -35,7 +35,7 @@ public class CmPlant_Mode_6_Nordic
   }
 
   // Execute function
-  void Execute(IEnvironment environment, int idt)
+  void Execute(IEnvironment environment, int index)
   {
     inputWindow.inputValue = CmPlant_Mode_6_Nordic_input_1;
     // Input values 1 and 2 pass the window between 0.8 and 2.2, and they switch the status on
@@ -47,16 +47,16 @@ public class CmPlant_Mode_6_Nordic
     // IDT-Function
     constantIdt.input = 0f;
     constantIdt.Execute();
-    // Zero is written to idt + 2 before the delay reads its parameters from there.
-    environment.setParameter(idt + 2, constantIdt.output[0]); // Set
+    // Zero is written to index + 2 before the delay reads its parameters from there.
+    environment.setParameter(index + 2, constantIdt.output[0]); // Set
 
     // Input-Multiplexer
-    multiplexer.inputSelect = FloatToInt(environment.getParameter(idt)); // Select Input
+    multiplexer.inputSelect = FloatToInt(environment.getParameter(index)); // Select Input
     multiplexer.input[0] = 0f;
-    multiplexer.input[1] = environment.getParameter(idt + 1);
-    multiplexer.input[2] = environment.getParameter(idt + 1);
+    multiplexer.input[1] = environment.getParameter(index + 1);
+    multiplexer.input[2] = environment.getParameter(index + 1);
     multiplexer.Execute();
-    environment.setParameter(idt + 3, multiplexer.output);
+    environment.setParameter(index + 3, multiplexer.output);
 
     // Or-Function (alarm signals)
     inputOr.input[0] = CmPlant_Mode_6_Nordic_input_27;
@@ -68,8 +68,8 @@ public class CmPlant_Mode_6_Nordic
     inputOr.Execute();
 
     // Window-Function
-    paramWindow.inputValue = environment.getParameter(idt);
-    // Alarms count only when the mode parameter at idt is 2, inside the window from 1.8 to 2.2.
+    paramWindow.inputValue = environment.getParameter(index);
+    // Alarms count only when the mode parameter at index is 2, inside the window from 1.8 to 2.2.
     paramWindow.inputMinimum = 1.8f;
     paramWindow.inputMaximum = 2.2f;
     paramWindow.Execute();
@@ -86,9 +86,9 @@ public class CmPlant_Mode_6_Nordic
 
     // Delay-On Delay-Off
     delayOnOff.input = combinedOr.outputOR;
-    // Delay parameters start at idt + 2, so the values written to idt + 2 and idt + 3 above take
+    // Delay parameters start at index + 2, so the values written to index + 2 and index + 3 above take
     // effect this same cycle.
-    delayOnOff.Execute(environment, idt + 2);
+    delayOnOff.Execute(environment, index + 2);
 
     // Set Status
     CmPlant_Mode_6_Nordic_output_2 = delayOnOff.output;
